@@ -16,7 +16,7 @@ public final class R {
     public static final class bool {
 
         public static final int config_bypass_scrub = 0x7f060000;
-    };
+    }
 
     /**
      * Wrapper class for the app's drawable resources.
